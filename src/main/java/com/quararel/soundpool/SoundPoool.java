@@ -17,7 +17,7 @@ public class SoundPoool {
 				0);
 		try {
 			soundNumbers[0] = sound_pool.load(context,
-					R.string.app_name, 1);
+					R.raw.eat, 1);
 			soundNumbers[1] = sound_pool.load(context, com.quararel.kitchencleanup.R.raw.eat, 1);
 		} catch (Exception e) {
 

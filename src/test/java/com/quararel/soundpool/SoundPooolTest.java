@@ -16,8 +16,9 @@ public class SoundPooolTest {
 	public void loopsUntilStopped() {
 		SoundPoool sounds = new SoundPoool();
 		sounds.initSound(RuntimeEnvironment.getApplication());
+		sounds.playSound(0, false);
 		sounds.stopSound(sounds.playSound(1, true));
 		android.media.SoundPool pool = ReflectionHelpers.getField(sounds, "sound_pool");
-		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(com.quararel.kitchencleanup.R.raw.eat).get(0).loop);
+		assertEquals(-1, shadowOf(pool).getResourcePlaybacks(com.quararel.kitchencleanup.R.raw.eat).get(1).loop);
 	}
 }
